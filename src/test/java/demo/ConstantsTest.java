@@ -9,7 +9,7 @@ import org.junit.Test;
 public class ConstantsTest {
 
     /**
-     * J1: the application id is BuildConfig's own package, and a release build is not a debug one.
+     * The application id is BuildConfig's own package, and a release build is not a debug one.
      */
     @Test
     public void buildIdentityMatchesPackageAndReleaseType() {
@@ -19,7 +19,7 @@ public class ConstantsTest {
     }
 
     /**
-     * J2: the Umeng channel is the last part of the application id.
+     * The Umeng channel is the last part of the application id.
      */
     @Test
     public void umengChannelIsApplicationIdSuffix() {
